@@ -1,6 +1,7 @@
 package com.quatatec.scrm.facade.models;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -13,9 +14,9 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 @NoArgsConstructor
 public class BaisonPullStaffAllVo {
-    @NotEmpty
+    @NotNull
     private Long sysBrandId;
-    @NotEmpty
+    @NotNull
     private Long sysCompanyId;
     /**
      * Rejects both null and zero-length codes.
