@@ -6,6 +6,7 @@ import com.alibaba.fastjson.support.spring.FastJsonHttpMessageConverter;
 import com.quatatec.scrm.facade.base.ResponseBaisonData;
 import com.quatatec.scrm.facade.models.RequestOutsideModel;
 import com.quatatec.scrm.facade.models.request.IntegralModel;
+import com.quatatec.scrm.facade.models.request.MemberQueryReqModel;
 import com.quatatec.scrm.facade.models.request.MemberReqModel;
 import com.quatatec.scrm.facade.models.request.OrderRequestModel;
 import com.quatatec.scrm.facade.rpc.MemberServiceRpc;
@@ -68,14 +69,16 @@ public class ExampleApplication implements ApplicationRunner {
         member.setMobile(environment.getRequiredProperty("mobile"));
         member.setName(environment.getRequiredProperty("name"));
         member.setMemberCode(String.valueOf(print("openCard", memberServiceRpc.openCard(wrap(member))).getData()));
-        print("queryMemberInfo", memberServiceRpc.queryMemberInfo(wrap(member)));
+        MemberQueryReqModel query = new MemberQueryReqModel();
+        query.setMemberCode(member.getMemberCode());
+        print("queryMemberInfo", memberServiceRpc.queryMemberInfo(wrap(query)));
         member.setName(environment.getRequiredProperty("new-name"));
         print("updateMemberInfo", memberServiceRpc.updateMemberInfo(wrap(member)));
         IntegralModel integral = new IntegralModel();
         integral.setMemberCode(member.getMemberCode());
         integral.setIntegral(environment.getRequiredProperty("integral", Integer.class));
         print("integralChange", memberServiceRpc.integralChange(wrap(integral)));
-        print("queryMemberInfo", memberServiceRpc.queryMemberInfo(wrap(member)));
+        print("queryMemberInfo", memberServiceRpc.queryMemberInfo(wrap(query)));
 
         String orderFile = environment.getProperty("order");
         if (orderFile != null) {

@@ -3,6 +3,7 @@ package com.quatatec.scrm.facade.rpc;
 import com.quatatec.scrm.facade.base.ResponseBaisonData;
 import com.quatatec.scrm.facade.models.RequestOutsideModel;
 import com.quatatec.scrm.facade.models.request.IntegralModel;
+import com.quatatec.scrm.facade.models.request.MemberQueryReqModel;
 import com.quatatec.scrm.facade.models.request.MemberReqModel;
 import com.quatatec.scrm.facade.models.request.MemberRespModel;
 
@@ -25,7 +26,7 @@ public interface MemberServiceRpc {
     ResponseBaisonData openCard(@RequestBody @Valid RequestOutsideModel<MemberReqModel> requestModel);
 
     @PostMapping("/member/queryMemberInfo")
-    ResponseBaisonData<MemberRespModel> queryMemberInfo(@RequestBody @Valid RequestOutsideModel<MemberReqModel> requestModel);
+    ResponseBaisonData<MemberRespModel> queryMemberInfo(@RequestBody @Valid RequestOutsideModel<MemberQueryReqModel> requestModel);
 
     @PostMapping("/member/updateMemberInfo")
     ResponseBaisonData updateMemberInfo(@RequestBody @Valid RequestOutsideModel<MemberReqModel> requestModel);

@@ -60,11 +60,13 @@ class MemberServiceRpcTest {
         IntegralModel integral = new IntegralModel();
         integral.setMemberCode("M002");
         integral.setIntegral(-5);
+        MemberQueryReqModel query = new MemberQueryReqModel();
+        query.setMemberCode("M001");
 
         assertEquals("openCard:M001", memberServiceRpc.openCard(wrap(member)).getData());
         assertEquals("updateMemberInfo:M001", memberServiceRpc.updateMemberInfo(wrap(member)).getData());
         assertEquals("integralChange:M002:-5", memberServiceRpc.integralChange(wrap(integral)).getData());
-        MemberRespModel found = memberServiceRpc.queryMemberInfo(wrap(member)).getData();
+        MemberRespModel found = memberServiceRpc.queryMemberInfo(wrap(query)).getData();
         assertEquals("M001", found.getMemberCode());
 
         member.setMobile(" ");

@@ -9,7 +9,7 @@ import javax.validation.constraints.NotBlank;
 import lombok.Data;
 
 /**
- * 会员开卡、修改、查询请求
+ * 会员开卡、修改请求
  */
 @Data
 public class MemberReqModel implements Serializable {
