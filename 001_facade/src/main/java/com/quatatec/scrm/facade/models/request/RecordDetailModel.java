@@ -295,7 +295,7 @@ public class RecordDetailModel implements Serializable{
         // The check runs on the other object, not on this one, so a subclass that overrides
         // canEqual can refuse equality with a plain RecordDetailModel. This keeps equals symmetric
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$erpId = this.getErpId();
         final Object other$erpId = other.getErpId();
         if (this$erpId == null ? other$erpId != null : !this$erpId.equals(other$erpId)) return false;

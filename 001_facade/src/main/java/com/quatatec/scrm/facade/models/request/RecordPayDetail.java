@@ -123,7 +123,7 @@ public class RecordPayDetail implements Serializable{
         final RecordPayDetail other = (RecordPayDetail) o;
         // Same canEqual check as in RecordDetailModel. It keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;
