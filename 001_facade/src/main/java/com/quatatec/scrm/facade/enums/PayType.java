@@ -51,7 +51,7 @@ public enum PayType {
      */
     public static String getName(String code) {
         for (PayType type : PayType.values()) {
-            if (code.equals(String.valueOf(type.getCode()))) {
+            if (code.equals(type.getCode())) {
                 return type.getMsg();
             }
         }
